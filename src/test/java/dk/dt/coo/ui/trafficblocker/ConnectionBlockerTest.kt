@@ -6,9 +6,9 @@ import org.robolectric.*
 @org.junit.runner.RunWith(RobolectricTestRunner::class)
 class ConnectionBlockerTest {
     @Test fun switchIsSavedAndShownAgain() = repeat(2) {
-        Robolectric.setupActivity(ConnectionBlockerActivity::class.java).run {
-            requireViewById<android.view.View>(dk.dt.coo.R.id.switchWidget).performClick()
-            Assert.assertEquals(it < 1, getSharedPreferences("config_preference", 0).all["block_connections"])
+        Robolectric.buildActivity(ConnectionBlockerActivity::class.java).recreate().get().run {
+            findViewById<android.view.View>(dk.dt.coo.R.id.switchWidget)!!.performClick()
+            Assert.assertEquals((it < 1) to 1, getSharedPreferences("config_preference", 0).all["block_connections"] to supportFragmentManager.fragments.size)
         }
     }
 }
