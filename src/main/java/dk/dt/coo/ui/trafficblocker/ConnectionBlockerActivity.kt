@@ -14,7 +14,7 @@ class ConnectionBlockerActivity : AppCompatActivity() {
         setContentView(R.layout.activity_conn_blocker)
 
         // The settings screen is a fragment hosted in content_conn_blocker.
-        savedInstanceState ?: this.supportFragmentManager
+        savedInstanceState ?: supportFragmentManager
                 .beginTransaction()
                 .add(R.id.content_conn_blocker, ConnectionBlockerFragment())
                 .commit()
